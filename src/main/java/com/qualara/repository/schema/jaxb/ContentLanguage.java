@@ -1,0 +1,9 @@
+package com.qualara.repository.schema.jaxb;
+
+/**
+ * Schema class that {@link ObjectFactory} binds to the element ContentLanguage.
+ *
+ */
+public class ContentLanguage {
+
+}
