@@ -14,7 +14,6 @@ public class Example {
     public static void main(String[] args) throws Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         Marshaller marshaller = context.createMarshaller();
-        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         if (args.length == 0) {
             ObjectFactory factory = new ObjectFactory();
             marshaller.marshal(factory.createTargetIdentificationSpecifier(factory.createIdentificationSpecifier()), System.out);
